@@ -1,6 +1,8 @@
 package com.valdanix.test;
 
 import com.valdanix.test.ccs.CCSTest;
+import com.valdanix.test.mqs.MQSTest;
+import com.valdanix.test.sps.SPSTest;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -17,6 +19,8 @@ public class Application {
 		
 		// Runs only after SpringApplication.run has returned with the context started.
 		CCSTest.test();
+		MQSTest.test();
+		SPSTest.test();
 	}
 	
 	
