@@ -27,9 +27,9 @@ public class SPSTest {
 		
 		sps.publishMessage(Topic1, user);
 		
-		sps.unsubscribeAllMessage(listener);
-		// Holds the calling thread five seconds after unsubscribing before test returns.
+		// Gives the message five seconds to reach the listener before unsubscribing.
 		Thread.sleep(5000);
+		sps.unsubscribeAllMessage(listener);
 	}
 	
 	static class Listener implements IMessageListener {
